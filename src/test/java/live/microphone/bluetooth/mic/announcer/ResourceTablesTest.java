@@ -37,8 +37,9 @@ public class ResourceTablesTest {
     }
 
     /** Checks job 2's rule: each index X_name points at attr name in array X. */
-    private static void checkStyleables(Class<?> table, Class<?> attr) throws Exception {
+    private static void checkStyleables(Class<?> table) throws Exception {
         Class<?> styleable = Class.forName(table.getName() + "$styleable");
+        Class<?> attr = Class.forName(table.getName() + "$attr");
         for (Field index : styleable.getFields()) {
             if (index.getType() != int.class) {
                 continue;
@@ -58,8 +59,8 @@ public class ResourceTablesTest {
 
     @Test
     public void styleableIndicesPointAtTheirAttrs() throws Exception {
-        checkStyleables(R.class, R.attr.class);
-        checkStyleables(androidx.cardview.R.class, androidx.cardview.R.attr.class);
+        checkStyleables(R.class);
+        checkStyleables(androidx.cardview.R.class);
         assertEquals(R.attr.marqueeSpeed,
                 R.styleable.VerticalMarqueeTextView[R.styleable.VerticalMarqueeTextView_marqueeSpeed]);
     }
